@@ -1,0 +1,52 @@
+package net.mcreator.mutationcraft_origins.item;
+
+import net.mcreator.mutationcraft_origins.init.MutationcraftOriginsModTabs;
+import net.mcreator.mutationcraft_origins.procedures.FaithLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The speed offset -2.4 on the player's base attack speed of 4.0 gives 1.6 attacks per second.
+ */
+public class FaithItem extends SwordItem {
+	public FaithItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(MutationcraftOriginsModTabs.TAB_OZUL_FEATURES).m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// The procedure takes no arguments, so through this call it cannot act on either the
+		// attacker or the entity that was hit.
+		FaithLivingEntityIsHitWithToolProcedure.execute();
+		return retval;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.mutationcraft_origins.item;
+
+import net.mcreator.mutationcraft_origins.init.MutationcraftOriginsModTabs;
+import net.mcreator.mutationcraft_origins.procedures.HiddenHidePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * This item shares its procedure with BedriddenHideItem, so changing that procedure changes both
+ * items.
+ */
+public class HiddenHideItem extends Item {
+	public HiddenHideItem() {
+		super(new Item.Properties().m_41491_(MutationcraftOriginsModTabs.TAB_OZUL_FEATURES).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The base result is taken first and returned unchanged, so the procedure runs after the
+		// base item handling.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		HiddenHidePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
