@@ -9,9 +9,11 @@ import net.mcreator.mutationcraft_origins.client.renderer.MutantKnightRenderer;
 import net.mcreator.mutationcraft_origins.client.renderer.MutantParasiteRenderer;
 import net.mcreator.mutationcraft_origins.client.renderer.MutantRenderer;
 import net.mcreator.mutationcraft_origins.client.renderer.MutantSoldierRenderer;
+import net.mcreator.mutationcraft_origins.client.renderer.MutatedHorseRenderer;
 import net.mcreator.mutationcraft_origins.client.renderer.MutatedHumanRenderer;
 import net.mcreator.mutationcraft_origins.client.renderer.MutatedVillagerRenderer;
 import net.mcreator.mutationcraft_origins.client.renderer.MutatedZombieRenderer;
+import net.mcreator.mutationcraft_origins.client.renderer.PatientRenderer;
 import net.mcreator.mutationcraft_origins.client.renderer.RottenSkeletonRenderer;
 import net.mcreator.mutationcraft_origins.client.renderer.SpiderlingRenderer;
 import net.mcreator.mutationcraft_origins.client.renderer.SwampMutantRenderer;
@@ -53,5 +55,7 @@ public class MutationcraftOriginsModEntityRenderers {
 		event.registerEntityRenderer(MutationcraftOriginsModEntities.CHAOS_GALLAND.get(), ChaosGallandRenderer::new);
 		event.registerEntityRenderer(MutationcraftOriginsModEntities.SPIDERLING.get(), SpiderlingRenderer::new);
 		event.registerEntityRenderer(MutationcraftOriginsModEntities.BRUTE.get(), BruteRenderer::new);
+		event.registerEntityRenderer(MutationcraftOriginsModEntities.MUTATED_HORSE.get(), MutatedHorseRenderer::new);
+		event.registerEntityRenderer(MutationcraftOriginsModEntities.PATIENT.get(), PatientRenderer::new);
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.mutationcraft_origins.client.renderer;
+
+import net.mcreator.mutationcraft_origins.entity.MutantSoldierEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MutantSoldierRenderer extends MobRenderer<MutantSoldierEntity, HumanoidModel<MutantSoldierEntity>> {
+	public MutantSoldierRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MutantSoldierEntity entity) {
+		return new ResourceLocation("mutationcraft_origins:textures/entities/mutant_soldier.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mutationcraft_origins.client.renderer;
+
+import net.mcreator.mutationcraft_origins.entity.MutatedVillagerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MutatedVillagerRenderer extends MobRenderer<MutatedVillagerEntity, HumanoidModel<MutatedVillagerEntity>> {
+	public MutatedVillagerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MutatedVillagerEntity entity) {
+		return new ResourceLocation("mutationcraft_origins:textures/entities/mutated_villager.png");
+	}
+}

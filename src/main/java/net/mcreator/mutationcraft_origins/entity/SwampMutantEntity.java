@@ -1,0 +1,59 @@
+package net.mcreator.mutationcraft_origins.entity;
+
+import net.mcreator.mutationcraft_origins.init.MutationcraftOriginsModEntities;
+import net.mcreator.mutationcraft_origins.init.MutationcraftOriginsModSounds;
+import net.mcreator.mutationcraft_origins.procedures.SwampMutantEntityIsHurtProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SwampMutantEntity extends Monster {
+	public SwampMutantEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MutationcraftOriginsModEntities.SWAMP_MUTANT.get(), world);
+	}
+
+	public SwampMutantEntity(EntityType<SwampMutantEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return MutationcraftOriginsModSounds.SWAMPMUTANTLIVING.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return MutationcraftOriginsModSounds.SWAMPMUTANTDEATH.get();
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		SwampMutantEntityIsHurtProcedure.execute(this.f_19853_, source.m_7639_());
+		return super.m_6469_(source, amount);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MutationcraftOriginsModEntities.SWAMP_MUTANT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
+	}
+}

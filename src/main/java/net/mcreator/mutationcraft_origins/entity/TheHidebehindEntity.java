@@ -1,0 +1,65 @@
+package net.mcreator.mutationcraft_origins.entity;
+
+import net.mcreator.mutationcraft_origins.init.MutationcraftOriginsModEntities;
+import net.mcreator.mutationcraft_origins.init.MutationcraftOriginsModSounds;
+import net.mcreator.mutationcraft_origins.procedures.TheHidebehindPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class TheHidebehindEntity extends Monster {
+	public String animationprocedure = "empty";
+
+	public TheHidebehindEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MutationcraftOriginsModEntities.THE_HIDEBEHIND.get(), world);
+	}
+
+	public TheHidebehindEntity(EntityType<TheHidebehindEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return MutationcraftOriginsModSounds.HIDEBEHINDLIVING.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return MutationcraftOriginsModSounds.HIDEBEHINDHURT.get();
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		TheHidebehindPlayerCollidesWithThisEntityProcedure.execute(this, sourceentity);
+	}
+
+	public void setAnimation(String animation) {
+		this.animationprocedure = animation;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MutationcraftOriginsModEntities.THE_HIDEBEHIND.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
+	}
+}

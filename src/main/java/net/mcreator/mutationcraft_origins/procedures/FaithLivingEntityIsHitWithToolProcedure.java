@@ -1,0 +1,6 @@
+package net.mcreator.mutationcraft_origins.procedures;
+
+public class FaithLivingEntityIsHitWithToolProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+
+	public class HeightmapPlacement extends PlacementModifier {
+		private final Heightmap.Types heightmap;
+
+		private HeightmapPlacement(Heightmap.Types heightmap) {
+			this.heightmap = heightmap;
+		}
+
+		public static HeightmapPlacement m_191701_(Heightmap.Types heightmap) {
+			return new HeightmapPlacement(heightmap);
+		}
+	}
