@@ -15,8 +15,4 @@ public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(object);
 	}
-
-	public T m_19095_() {
-		return object;
-	}
 }

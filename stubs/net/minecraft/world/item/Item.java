@@ -32,16 +32,8 @@ public class Item implements ItemLike {
 		return properties.category;
 	}
 
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
 	public FoodProperties m_41473_() {
 		return properties.foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return properties.isFireResistant;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -63,10 +55,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64;
 		private FoodProperties foodProperties;
-		private boolean isFireResistant;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -74,17 +63,14 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
