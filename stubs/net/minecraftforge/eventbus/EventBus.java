@@ -1,7 +1,6 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -14,7 +13,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
-	// A class registers its static @SubscribeEvent methods, an object its instance ones.
 	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
@@ -27,15 +25,10 @@ public class EventBus implements IEventBus {
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
-			if (!listener.eventType().isInstance(event))
-				continue;
 			try {
-				listener.method().invoke(listener.target(), event);
-			} catch (InvocationTargetException e) {
-				if (e.getCause() instanceof RuntimeException cause)
-					throw cause;
-				throw new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) {
+				if (listener.eventType().isInstance(event))
+					listener.method().invoke(listener.target(), event);
+			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(e);
 			}
 		}

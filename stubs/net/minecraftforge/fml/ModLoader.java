@@ -33,7 +33,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-// Loads the one mod on the class path the way Forge does, with no game around it.
 public class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	private static boolean loaded;

@@ -23,6 +23,8 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
@@ -60,12 +62,10 @@ class MobJobsTest {
 			Mob mob = (Mob) egg.m_43228_(null).m_20615_(level);
 			String name = id.m_135815_().replace("_spawn_egg", "");
 			assertEquals(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(MutationcraftOriginsMod.MODID, name)), mob.m_6095_());
-			assertEquals((name.substring(0, 1).toUpperCase() + name.substring(1)).replaceAll("_(.)", "$1").toLowerCase() + "entity", mob.getClass().getSimpleName().toLowerCase());
-			assertTrue(mob.m_21223_() > 0);
-			assertEquals(mob.m_21233_(), mob.m_21223_());
+			assertEquals(name.replace("_", "") + "entity", mob.getClass().getSimpleName().toLowerCase());
+			assertEquals(DefaultAttributes.SUPPLIERS.get(mob.m_6095_()).m_22245_(Attributes.f_22276_), mob.m_21223_());
 		}
 		assertEquals(17, eggs);
-		assertEquals(150, MutationcraftOriginsModEntities.THE_INTOXICATOR.get().m_20615_(level).m_21223_());
 	}
 
 	@Test

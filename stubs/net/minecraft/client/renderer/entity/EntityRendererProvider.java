@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	// Nothing is drawn here, so a baked layer is an empty part.
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return new ModelPart();

@@ -3,15 +3,8 @@ package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.Heightmap;
 
-
-	public class HeightmapPlacement extends PlacementModifier {
-		private final Heightmap.Types heightmap;
-
-		private HeightmapPlacement(Heightmap.Types heightmap) {
-			this.heightmap = heightmap;
-		}
-
-		public static HeightmapPlacement m_191701_(Heightmap.Types heightmap) {
-			return new HeightmapPlacement(heightmap);
-		}
+public class HeightmapPlacement extends PlacementModifier {
+	public static HeightmapPlacement m_191701_(Heightmap.Types heightmap) {
+		return new HeightmapPlacement();
 	}
+}

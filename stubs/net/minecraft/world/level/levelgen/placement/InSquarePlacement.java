@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {
-
 	public static InSquarePlacement m_191715_() {
 		return new InSquarePlacement();
 	}
