@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -27,12 +26,8 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22181_(attribute);
-	}
-
 	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
+		return (float) attributes.m_22181_(Attributes.f_22276_);
 	}
 
 	public float m_21223_() {
