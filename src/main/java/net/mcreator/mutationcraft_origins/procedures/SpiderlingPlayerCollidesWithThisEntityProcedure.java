@@ -14,12 +14,12 @@ public class SpiderlingPlayerCollidesWithThisEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			if (entity instanceof SpiderlingEntity _datEntAttack)
 				_datEntAttack.setAnimation("attack");
 			// The damage and the effect go to sourceentity, not the spiderling. 3 points is one
 			// and a half hearts.
-			sourceentity.m_6469_(DamageSource.f_19318_, (float) (3));
+			sourceentity.m_6469_(DamageSource.f_19318_, 3);
 			// 40 ticks is 2 seconds at 20 ticks per second. Amplifier 1 is the effect's second
 			// level.
 			if (sourceentity instanceof LivingEntity _entity)

@@ -12,7 +12,7 @@ public class SuppurationEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		// The loop bound is 1, so the body runs exactly once.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			// 120 ticks is 6 seconds at amplifier 1.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 120, 1));

@@ -14,11 +14,11 @@ public class SwampMutantEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			// sourceentity is captured now and checked when the queued work runs, not when it is
 			// queued.
 			MutationcraftOriginsMod.queueServerWork(60, () -> {
-				for (int index1 = 0; index1 < (int) (1); index1++) {
+				for (int index1 = 0; index1 < 1; index1++) {
 					// 60 ticks is 3 seconds at amplifier 1.
 					if (sourceentity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));

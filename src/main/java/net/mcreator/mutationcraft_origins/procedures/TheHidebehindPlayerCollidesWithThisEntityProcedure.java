@@ -14,7 +14,7 @@ public class TheHidebehindPlayerCollidesWithThisEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			if (entity instanceof TheHidebehindEntity _datEntAttack)
 				_datEntAttack.setAnimation("attack");
 			// The two effects are 120 ticks and 100 ticks long, which is 6 seconds and 5 seconds,
@@ -25,7 +25,7 @@ public class TheHidebehindPlayerCollidesWithThisEntityProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1));
 			// The effects are added before the damage is dealt. A non-living sourceentity still
 			// takes the damage but gets no effects.
-			sourceentity.m_6469_(DamageSource.f_19318_, (float) (3));
+			sourceentity.m_6469_(DamageSource.f_19318_, 3);
 		}
 	}
 }

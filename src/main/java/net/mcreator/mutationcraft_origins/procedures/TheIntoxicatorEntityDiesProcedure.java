@@ -30,7 +30,7 @@ public class TheIntoxicatorEntityDiesProcedure {
 		// item drops are skipped too.
 		if (sourceentity == null)
 			return;
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			// The three effects last 200, 1000 and 200 ticks, which is 10, 50 and 10 seconds.
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MutationcraftOriginsModMobEffects.FEAR.get(), 200, 1));
@@ -59,10 +59,10 @@ public class TheIntoxicatorEntityDiesProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft_origins:screamsound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft_origins:screamsound")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft_origins:screamsound")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft_origins:screamsound")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -77,7 +77,7 @@ public class TheIntoxicatorEntityDiesProcedure {
 			}
 		}
 		// This loop runs twice, one stack per pass, so the drop totals two items.
-		for (int index1 = 0; index1 < (int) (2); index1++) {
+		for (int index1 = 0; index1 < 2; index1++) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));

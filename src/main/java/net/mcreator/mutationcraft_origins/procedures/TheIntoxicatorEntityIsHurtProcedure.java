@@ -14,7 +14,7 @@ public class TheIntoxicatorEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			// The effect is deferred, and sourceentity is captured now and checked only when the
 			// queued work runs.
 			MutationcraftOriginsMod.queueServerWork(200, () -> {

@@ -11,12 +11,12 @@ public class TheIntoxicatorPlayerCollidesWithThisEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			if (entity instanceof TheIntoxicatorEntity _datEntAttack)
 				_datEntAttack.setAnimation("attack");
 			// The 1 point of damage goes to entity, the same one whose animation is set. No other
 			// entity is touched.
-			entity.m_6469_(DamageSource.f_19314_, (float) (1));
+			entity.m_6469_(DamageSource.f_19314_, 1);
 		}
 	}
 }
