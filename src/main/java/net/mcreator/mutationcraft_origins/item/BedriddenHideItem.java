@@ -24,9 +24,6 @@ public class BedriddenHideItem extends Item {
 		// The base result is taken first and returned as is, so the procedure runs after the base
 		// item handling.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HiddenHidePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
