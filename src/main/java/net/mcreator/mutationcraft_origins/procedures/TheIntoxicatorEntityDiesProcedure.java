@@ -47,12 +47,12 @@ public class TheIntoxicatorEntityDiesProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			// These six calls share one position and differ only in their last three arguments.
-			world.m_7106_(ParticleTypes.f_123809_, (x), (y), (z), 2, 1, 5);
-			world.m_7106_(ParticleTypes.f_123809_, (x), (y), (z), 2, 2, 1);
-			world.m_7106_(ParticleTypes.f_123809_, (x), (y), (z), 2, 1, 4);
-			world.m_7106_(ParticleTypes.f_123809_, (x), (y), (z), 2, 3, 1);
-			world.m_7106_(ParticleTypes.f_123809_, (x), (y), (z), 3, 1, 4);
-			world.m_7106_(ParticleTypes.f_123809_, (x), (y), (z), 2, 5, 1);
+			world.m_7106_(ParticleTypes.f_123809_, x, y, z, 2, 1, 5);
+			world.m_7106_(ParticleTypes.f_123809_, x, y, z, 2, 2, 1);
+			world.m_7106_(ParticleTypes.f_123809_, x, y, z, 2, 1, 4);
+			world.m_7106_(ParticleTypes.f_123809_, x, y, z, 2, 3, 1);
+			world.m_7106_(ParticleTypes.f_123809_, x, y, z, 3, 1, 4);
+			world.m_7106_(ParticleTypes.f_123809_, x, y, z, 2, 5, 1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 5, 3, 3, 3, 1);
 			// Only one of the two sound calls runs, chosen by m_5776_.
