@@ -33,7 +33,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemsTest {
 	final ServerLevel level = new ServerLevel(Level.f_46428_);
 	final Player player = new Player(level);
 	final Monster mob = MutationcraftOriginsModEntities.MUTANT.get().m_20615_(level);

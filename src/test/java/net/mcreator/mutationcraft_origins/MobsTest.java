@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class MobJobsTest {
+class MobsTest {
 	final ServerLevel level = new ServerLevel(Level.f_46428_);
 	final Player player = new Player(level);
 
