@@ -38,7 +38,7 @@ public class WrathBlockFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new WrathBlockFeature();
-		// The "mutationcraft_origins:wrath_block" id has to stay unique among the three ore
+		// The "mutationcraft_origins:wrath_block" id has to stay unique among the seven ore
 		// features, and WRATH_BLOCK must already be registered.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mutationcraft_origins:wrath_block", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MutationcraftOriginsModBlocks.WRATH_BLOCK.get().m_49966_())), 1));
